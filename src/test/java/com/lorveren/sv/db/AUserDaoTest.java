@@ -33,7 +33,7 @@ public class AUserDaoTest {
     db.close();
   }
 
-  /** A user whose every field holds its own value: "fieldName:tag" for text, tag's length for the int. */
+  /** A user whose every field holds its own value: "fieldName:tag" for text, 7 plus tag's length for the int. */
   private static AUser user(String phone, String tag) throws IllegalAccessException {
     AUser user = new AUser(phone, null, null, null, null);
     for (Field field : AUser.class.getDeclaredFields()) {
@@ -68,9 +68,10 @@ public class AUserDaoTest {
   @Test
   public void savedUserComesBackWithEveryField() throws Exception {
     AUser[] users = storeTwo();
-    assertRows(dao.getUserByPhone("100"), users[1]);
-    assertEquals("userNickName:a", dao.getUserByPhone("100").get(0).getUserNickName());
-    assertEquals("userPassword:a", dao.getUserByPhone("100").get(0).getUserPassword());
+    List<AUser> found = dao.getUserByPhone("100");
+    assertRows(found, users[1]);
+    assertEquals("userNickName:a", found.get(0).getUserNickName());
+    assertEquals("userPassword:a", found.get(0).getUserPassword());
   }
 
   @Test
