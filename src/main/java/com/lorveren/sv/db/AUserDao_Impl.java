@@ -444,36 +444,31 @@ public final class AUserDao_Impl implements AUserDao {
     this.__preparedStmtOfUpdateSignature = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE AUser SET userSignature = ? WHERE userPhone = ?";
-        return _query;
+        return "UPDATE AUser SET userSignature = ? WHERE userPhone = ?";
       }
     };
     this.__preparedStmtOfUpdateGender = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE AUser SET userGender = ? WHERE userPhone = ?";
-        return _query;
+        return "UPDATE AUser SET userGender = ? WHERE userPhone = ?";
       }
     };
     this.__preparedStmtOfUpdateRegion = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE AUser SET userRegion = ? WHERE userPhone = ?";
-        return _query;
+        return "UPDATE AUser SET userRegion = ? WHERE userPhone = ?";
       }
     };
     this.__preparedStmtOfUpdateNickName = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE AUser SET userNickName = ? WHERE userPhone = ?";
-        return _query;
+        return "UPDATE AUser SET userNickName = ? WHERE userPhone = ?";
       }
     };
     this.__preparedStmtOfUpdatePassword = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE AUser SET userPassword = ? WHERE userPhone = ?";
-        return _query;
+        return "UPDATE AUser SET userPassword = ? WHERE userPhone = ?";
       }
     };
     this.__preparedStmtOfUpdateUserAvatarUri = new SharedSQLiteStatement(__db) {
@@ -481,8 +476,7 @@ public final class AUserDao_Impl implements AUserDao {
       public String createQuery() {
         // Same shape as the other single-column updates. The doubled space before userPhone does
         // not change the statement.
-        final String _query = "UPDATE AUser SET userAvatarUri = ? WHERE  userPhone = ?";
-        return _query;
+        return "UPDATE AUser SET userAvatarUri = ? WHERE  userPhone = ?";
       }
     };
   }
